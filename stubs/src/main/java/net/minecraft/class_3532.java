@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Mth.
+package net.minecraft;
+
+public class class_3532 {
+  public static float method_15355(float f) { return (float) Math.sqrt(f); }
+  public static float method_15374(float f) { return (float) Math.sin(f); }
+}
