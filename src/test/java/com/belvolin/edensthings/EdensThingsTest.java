@@ -1,23 +1,16 @@
 package com.belvolin.edensthings;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.belvolin.edensthings.client.FrogTongueRenderer;
 import com.belvolin.edensthings.entity.ModEntities;
-import com.belvolin.edensthings.item.GrabbyFrogItem;
-import com.belvolin.edensthings.item.ModItems;
-import com.belvolin.edensthings.item.NetItem;
+import com.belvolin.edensthings.item.*;
 
 import java.util.List;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_2960;
-import net.minecraft.class_5272;
-import net.minecraft.class_5617;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class EdensThingsTest {
@@ -37,6 +30,6 @@ class EdensThingsTest {
     assertInstanceOf(FrogTongueRenderer.class,
         EntityRendererRegistry.get(ModEntities.FROG_TONGUE).create(new class_5617.class_5618()));
     // Only the applied invoker mixin can reach the private register.
-    assertNotNull(class_5272.get(ModItems.GRABBY_FROG, id("tongue_out")));
+    assertNotNull(class_5272.get(ModItems.GRABBY_FROG).get(id("tongue_out")));
   }
 }

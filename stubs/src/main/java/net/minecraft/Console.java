@@ -1,63 +1,85 @@
-// Stand-in for the game itself: boots the loader, builds a small world and plays it from commands on standard input.
+// Stand-in: the game itself; boots the loader, builds a small world and plays it from commands on standard input.
 package net.minecraft;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.*;
 import net.fabricmc.loader.api.FabricLoader;
 
 public final class Console {
   final class_3218 level = new class_3218();
   final class_3222 player = new class_3222(level);
 
-  Console() {
-    for (int x = -16; x <= 16; x++) for (int z = -16; z <= 16; z++) level.method_8501(new class_2338(x, 63, z), class_2246.STONE.method_9564());
-    player.setPos(new class_243(0.5, 64, 0.5));
-    level.method_8649(player);
-  }
-
   public static void main(String[] args) throws Exception {
     FabricLoader.getInstance().start();
-    var console = new Console();
+    var c = new Console();
+    for (int x = -16; x <= 16; x++) for (int z = -16; z <= 16; z++) c.level.method_8501(new class_2338(x, 63, z), class_2246.STONE.state);
+    c.player.setPos(new class_243(.5, 64, .5));
+    c.level.method_8649(c.player);
     var in = new BufferedReader(new InputStreamReader(System.in));
-    for (String line; (line = in.readLine()) != null; ) if (!line.isBlank()) console.run(line.trim().split("\\s+"));
+    for (String line; (line = in.readLine()) != null; ) if (!line.isBlank()) c.run(line.trim().split("\\s+"));
   }
 
   void run(String[] a) {
     try {
       switch (a[0]) {
-        case "give" -> give(a);
+        case "give" -> {
+          var stack = new class_1799(get(class_7923.field_41178, a[1]));
+          if (player.method_5998(hand(a, 2)).isEmpty()) player.setItemInHand(hand(a, 2), stack); else player.inventory.method_7398(stack);
+          out("gave " + stack);
+        }
         case "select" -> {
           int slot = Integer.parseInt(a[1]);
-          if (slot < 0 || slot > 8) throw new IllegalArgumentException("the hotbar slots are 0 to 8");
-          player.method_31548().selected = slot;
-          System.out.println("main hand: slot " + slot + ", " + player.method_5998(class_1268.field_5808));
+          player.inventory.selected = slot >= 0 && slot < 9 ? slot : fail("the hotbar slots are 0 to 8");
         }
         case "inventory" -> {
-          var inv = player.method_31548();
-          System.out.println("main hand (slot " + inv.selected + "): " + inv.items[inv.selected] + "; off hand: " + inv.offhand);
-          for (int i = 0; i < inv.items.length; i++) if (i != inv.selected && !inv.items[i].isEmpty()) System.out.println("slot " + i + ": " + inv.items[i]);
+          var inv = player.inventory;
+          for (int i = 0; i < 36; i++) if (!inv.items[i].isEmpty() || i == inv.selected) out("slot " + i + (i == inv.selected ? " (main hand): " : ": ") + inv.items[i]);
+          out("off hand: " + inv.offhand);
         }
-        case "tab" -> class_7923.field_44687.byId.forEach((id, tab) ->
-            System.out.println(id + " \"" + tab.title().getString() + "\", icon " + tab.icon().method_7909() + ": " + tab.entries()));
-        default -> System.out.println("unknown command: " + a[0]);
+        case "tab" -> class_7923.field_44687.byId.forEach((id, tab) -> out(id + " \"" + tab.title().getString() + "\", icon " + tab.icon().method_7909() + ": " + tab.entries()));
+        case "setblock" -> level.method_8501(pos(a), get(class_7923.BLOCK, a[4]).state);
+        case "block" -> out(level.method_8320(pos(a)));
+        case "summon" -> {
+          var at = new class_243(num(a, 2), num(a, 3), num(a, 4));
+          class_1297 e = switch (a[1]) {
+            case "frog" -> new class_7102(level);
+            case "pig" -> new class_1452(level);
+            case "item" -> new class_1542(level, 0, 0, 0, new class_1799(class_2246.STONE.item));
+            default -> fail("frog, pig or item");
+          };
+          e.setPos(at);
+          level.method_8649(e);
+          out("summoned " + e.id);
+        }
+        case "entities" -> level.entities.stream().filter(e -> !e.removed).forEach(this::out);
+        case "tp" -> {
+          player.setPos(new class_243(num(a, 1), num(a, 2), num(a, 3)));
+          player.yaw = (float) num(a, 4);
+          player.pitch = (float) num(a, 5);
+        }
+        case "gamemode" -> player.abilities.field_7477 = a[1].equals("creative");
+        case "use" -> out("use: " + item(hand(a, 1)).method_7836(level, player, hand(a, 1)).result());
+        case "use_on" -> {
+          if (!(level.method_8469(Integer.parseInt(a[1])) instanceof class_1309 target)) throw new IllegalArgumentException("no living entity " + a[1]);
+          out("use_on: " + item(hand(a, 2)).method_7847(player.method_5998(hand(a, 2)), player, target, hand(a, 2)));
+        }
+        case "tick" -> {
+          for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--) level.tick();
+          level.entities.stream().filter(e -> e != player).forEach(this::out);
+        }
+        default -> out("unknown command: " + a[0]);
       }
-    } catch (ArrayIndexOutOfBoundsException e) {
-      System.out.println(a[0] + ": missing argument");
-    } catch (NumberFormatException e) {
-      System.out.println(a[0] + ": bad number, " + e.getMessage());
+    } catch (IndexOutOfBoundsException e) {
+      out(a[0] + ": missing argument");
     } catch (RuntimeException e) {
-      System.out.println(a[0] + ": " + e.getMessage());
+      out(a[0] + ": " + e.getMessage());
     }
   }
 
+  void out(Object line) { System.out.println(line); }
+  static <T> T get(class_2378<T> registry, String id) { var v = registry.get(class_2960.parse(id)); return v == null ? fail("unknown " + id) : v; }
+  static <T> T fail(String why) { throw new IllegalArgumentException(why); }
+  static double num(String[] a, int i) { return Double.parseDouble(a[i]); }
+  static class_2338 pos(String[] a) { return class_2338.method_49638(new class_243(num(a, 1), num(a, 2), num(a, 3))); }
   class_1268 hand(String[] a, int i) { return a.length > i && a[i].equals("off") ? class_1268.field_5810 : class_1268.field_5808; }
-
-  void give(String[] a) {
-    var item = class_7923.field_41178.get(class_2960.parse(a[1]));
-    if (item == null) throw new IllegalArgumentException("unknown item " + a[1]);
-    var hand = hand(a, 2);
-    var stack = new class_1799(item);
-    if (player.method_5998(hand).isEmpty()) player.setItemInHand(hand, stack); else player.method_31548().method_7398(stack);
-    System.out.println("gave " + stack);
-  }
+  class_1792 item(class_1268 hand) { var s = player.method_5998(hand); return s.isEmpty() ? fail("nothing in that hand") : s.item; }
 }

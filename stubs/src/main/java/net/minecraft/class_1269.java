@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult.
+// Stand-in: Minecraft's InteractionResult.
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder.
+// Stand-in: Minecraft's InteractionResultHolder.
 package net.minecraft;
 
 public record class_1271<T>(class_1269 result, T value) {

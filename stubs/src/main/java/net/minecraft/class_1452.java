@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Pig.
+// Stand-in: Minecraft's Pig.
 package net.minecraft;
 
 public class class_1452 extends class_1309 {

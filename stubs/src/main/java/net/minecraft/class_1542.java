@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's ItemEntity: it moves by its motion each tick, with a little drag.
+// Stand-in: Minecraft's ItemEntity; it moves by its motion each tick, with a little drag.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
   public final class_1799 stack;
 
   public class_1542(class_1937 level, double x, double y, double z, class_1799 stack) { super(class_1299.ITEM, level); setPos(new class_243(x, y, z)); this.stack = stack; }
-  @Override protected void method_5693(class_2945.class_9222 builder) {}
-  @Override protected void method_5749(class_2487 tag) {}
-  @Override protected void method_5652(class_2487 tag) {}
-  @Override public void method_5773() { move(); }
-  @Override public String toString() { return super.toString() + " (" + stack + ")"; }
+  public void method_5773() { move(); }
+  public String toString() { return super.toString() + ", " + stack; }
 }

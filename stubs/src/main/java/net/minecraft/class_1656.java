@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities.
+// Stand-in: Minecraft's Abilities.
 package net.minecraft;
 
 public class class_1656 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in: Minecraft's Player.
 package net.minecraft;
 
 public abstract class class_1657 extends class_1309 {
@@ -10,10 +10,8 @@ public abstract class class_1657 extends class_1309 {
   public class_1656 method_31549() { return abilities; }
   public boolean method_7294() { return true; }
   public boolean method_7256(class_1657 other) { return true; }
-  public double method_55754() { return abilities.field_7477 ? 5 : 4.5; }
-  @Override float eyeHeight() { return 1.62f; }
-  @Override public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? inventory.items[inventory.selected] : inventory.offhand; }
-  public void setItemInHand(class_1268 hand, class_1799 stack) {
-    if (hand == class_1268.field_5808) inventory.items[inventory.selected] = stack; else inventory.offhand = stack;
-  }
+  public double method_55754() { return 4.5; }
+  float eyeHeight() { return 1.62f; }
+  public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? inventory.items[inventory.selected] : inventory.offhand; }
+  public void setItemInHand(class_1268 hand, class_1799 stack) { if (hand == class_1268.field_5808) inventory.items[inventory.selected] = stack; else inventory.offhand = stack; }
 }

@@ -1,28 +1,24 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in: Minecraft's CreativeModeTab.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class class_1761 {
-  final class_2561 title;
-  final Supplier<class_1799> icon;
-  final class_7914 entries;
+  final class_7913 b;
 
-  class_1761(class_7913 b) { title = b.title; icon = b.icon; entries = b.entries; }
-  public class_2561 title() { return title; }
-  public class_1799 icon() { return icon.get(); }
-  public List<class_1792> entries() { List<class_1792> out = new ArrayList<>(); entries.accept(new class_8128(), out::add); return out; }
+  class_1761(class_7913 b) { this.b = b; }
+  public class_2561 title() { return b.title; }
+  public class_1799 icon() { return b.icon.get(); }
+  public List<class_1792> entries() { List<class_1792> out = new ArrayList<>(); b.entries.accept(null, out::add); return out; }
 
-  public record class_8128() {}
   public interface class_7704 { void method_45421(class_1792 item); }
-  public interface class_7914 { void accept(class_8128 parameters, class_7704 output); }
+  public interface class_7914 { void accept(Object parameters, class_7704 output); }
 
   public static class class_7913 {
     class_2561 title;
     Supplier<class_1799> icon;
-    class_7914 entries = (p, o) -> {};
+    class_7914 entries;
 
     public class_7913 method_47321(class_2561 t) { title = t; return this; }
     public class_7913 method_47320(Supplier<class_1799> i) { icon = i; return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: only the tool the mod grabs blocks with.
+// Stand-in: Minecraft's Items; only the tool the tongue grabs with.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment.
+// Stand-in: Minecraft's Enchantment.
 package net.minecraft;
 
-public record class_1887(String name) {}
+public class class_1887 {}

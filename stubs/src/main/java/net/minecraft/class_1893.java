@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Enchantments: only silk touch.
+// Stand-in: Minecraft's Enchantments; only silk touch.
 package net.minecraft;
 
 public class class_1893 {
-  public static final class_5321<class_1887> field_9099 = new class_5321<>(class_7924.field_41265.location(), class_2960.parse("silk_touch"));
+  public static final class_5321<class_1887> field_9099 = new class_5321<>(class_2960.parse("silk_touch"));
 }

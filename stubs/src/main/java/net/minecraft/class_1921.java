@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RenderType.
+// Stand-in: Minecraft's RenderType.
 package net.minecraft;
 
 public record class_1921(String name, class_2960 texture) {
-  public static final class_1921 BLOCK = new class_1921("block", null);
-
   public static class_1921 method_23578(class_2960 texture) { return new class_1921("entity", texture); }
 }

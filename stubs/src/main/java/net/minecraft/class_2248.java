@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a name, a hardness and a few flags; each drops one of itself.
+// Stand-in: Minecraft's Block, a hardness and two flags; each drops one of itself.
 package net.minecraft;
 
 import java.util.List;
@@ -14,5 +14,4 @@ public class class_2248 {
   public static List<class_1799> method_9609(class_2680 state, class_3218 level, class_2338 pos, class_2586 blockEntity, class_1297 entity, class_1799 tool) {
     return state.block().item == null ? List.of() : List.of(new class_1799(state.block().item));
   }
-  @Override public String toString() { return String.valueOf(class_7923.BLOCK.getKey(this)); }
 }

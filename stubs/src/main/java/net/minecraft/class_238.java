@@ -1,33 +1,25 @@
-// Stand-in for Minecraft's AABB.
+// Stand-in: Minecraft's AABB.
 package net.minecraft;
 
 public record class_238(class_243 min, class_243 max) {
   public class_238 method_1014(double d) { return new class_238(min.method_1031(-d, -d, -d), max.method_1031(d, d, d)); }
-  public class_238 method_18804(class_243 v) {
-    return new class_238(new class_243(Math.min(min.field_1352, min.field_1352 + v.field_1352), Math.min(min.field_1351, min.field_1351 + v.field_1351), Math.min(min.field_1350, min.field_1350 + v.field_1350)),
-        new class_243(Math.max(max.field_1352, max.field_1352 + v.field_1352), Math.max(max.field_1351, max.field_1351 + v.field_1351), Math.max(max.field_1350, max.field_1350 + v.field_1350)));
-  }
+  public class_238 method_18804(class_243 v) { return method_1014(v.method_1033()); } // holds the swept box
   boolean intersects(class_238 o) {
     for (int a = 0; a < 3; a++) if (o.max.get(a) < min.get(a) || o.min.get(a) > max.get(a)) return false;
     return true;
   }
-
-  /** Where the segment enters the box: the fraction of the way (0 when it starts inside) and the face, or null. */
+  // Where the segment enters the box (0 if it starts inside), and the face; null on a miss.
   Object[] clip(class_243 from, class_243 to) {
     double enter = 0, exit = 1;
-    class_2350 face = null;
+    var d = to.method_1020(from);
+    var face = class_2350.method_10142(-d.field_1352, -d.field_1351, -d.field_1350);
     for (int a = 0; a < 3; a++) {
-      double d = to.get(a) - from.get(a), lo = min.get(a) - from.get(a), hi = max.get(a) - from.get(a);
-      if (Math.abs(d) < 1.0E-9) {
-        if (lo > 0 || hi < 0) return null;
-        continue;
-      }
-      double t1 = Math.min(lo / d, hi / d), t2 = Math.max(lo / d, hi / d);
-      if (t1 > enter) { enter = t1; face = class_2350.of(a, d > 0 ? -1 : 1); }
-      exit = Math.min(exit, t2);
+      double lo = (min.get(a) - from.get(a)) / d.get(a), hi = (max.get(a) - from.get(a)) / d.get(a);
+      if (Double.isNaN(lo) || Double.isNaN(hi)) return null;
+      if (Math.min(lo, hi) > enter) { enter = Math.min(lo, hi); face = class_2350.of(a, -(int) Math.signum(d.get(a))); }
+      exit = Math.min(exit, Math.max(lo, hi));
       if (enter > exit) return null;
     }
-    if (face == null) { var d = to.method_1020(from); face = class_2350.method_10142(-d.field_1352, -d.field_1351, -d.field_1350); }
     return new Object[] {enter, face};
   }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ParticleTypes: the one the mod sends.
+// Stand-in: Minecraft's ParticleTypes; the one the mod sends.
 package net.minecraft;
 
 public record class_2398(String name) {
   public static final class_2398 field_11203 = new class_2398("poof");
-
-  @Override public String toString() { return name; }
 }

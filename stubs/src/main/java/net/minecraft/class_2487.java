@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag; nothing is saved in the stand-in world.
+// Stand-in: Minecraft's CompoundTag; nothing is saved here.
 package net.minecraft;
 
 public class class_2487 {}

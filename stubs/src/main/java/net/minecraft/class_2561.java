@@ -1,27 +1,19 @@
-// Stand-in for Minecraft's Component: a translation key, looked up in the loaded mods' en_us lang files.
+// Stand-in: Minecraft's Component, a translation key looked up in the mods' en_us lang files.
 package net.minecraft;
 
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.loader.api.FabricLoader;
 
 public record class_2561(String key) {
-  static Map<String, String> lang;
-
   public static class_2561 method_43471(String key) { return new class_2561(key); }
-
-  @SuppressWarnings("unchecked")
   public String getString() {
-    if (lang == null) {
-      lang = new HashMap<>();
-      for (String id : FabricLoader.getInstance().modIds()) {
-        var in = class_2561.class.getClassLoader().getResourceAsStream("assets/" + id + "/lang/en_us.json");
-        if (in != null) lang.putAll(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class));
-      }
+    for (String id : FabricLoader.getInstance().modIds()) {
+      var in = ClassLoader.getSystemResourceAsStream("assets/" + id + "/lang/en_us.json");
+      var lang = in == null ? null : new Gson().fromJson(new InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8), Map.class);
+      if (lang != null && lang.get(key) instanceof String s) return s;
     }
-    return lang.getOrDefault(key, key);
+    return key;
   }
 }

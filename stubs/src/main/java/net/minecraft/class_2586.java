@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity.
+// Stand-in: Minecraft's BlockEntity.
 package net.minecraft;
 
-public record class_2586(class_2338 pos, class_2680 state) {}
+public class class_2586 {}

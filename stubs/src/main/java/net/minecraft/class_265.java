@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: every block here is a full cube or nothing.
+// Stand-in: Minecraft's VoxelShape; a block here is a full cube or nothing.
 package net.minecraft;
 
 public record class_265(boolean full) {}

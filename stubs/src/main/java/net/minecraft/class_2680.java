@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: blocks here have one state each.
+// Stand-in: Minecraft's BlockState; each block here has one state.
 package net.minecraft;
 
 public record class_2680(class_2248 block) {
@@ -7,5 +7,5 @@ public record class_2680(class_2248 block) {
   public boolean method_45474() { return block.replaceable; }
   public float method_26214(class_1922 level, class_2338 pos) { return block.hardness; }
   public boolean method_26184(class_1922 level, class_2338 pos) { return true; }
-  @Override public String toString() { return block.toString(); }
+  public String toString() { return "" + class_7923.BLOCK.getKey(block); }
 }

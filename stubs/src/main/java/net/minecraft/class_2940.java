@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataAccessor.
+// Stand-in: Minecraft's EntityDataAccessor.
 package net.minecraft;
 
 public record class_2940<T>(int id) {}

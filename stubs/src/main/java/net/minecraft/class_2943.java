@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers: nothing is sent over a network here.
+// Stand-in: Minecraft's EntityDataSerializers; nothing goes over a network here.
 package net.minecraft;
 
 public class class_2943<T> {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SynchedEntityData: one side shares the values, so they stay in a map.
+// Stand-in: Minecraft's SynchedEntityData; both sides share one entity here, so the values sit in a map.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2945 {
   static int nextId;

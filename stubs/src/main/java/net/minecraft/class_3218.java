@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ServerLevel, the one level of the stand-in world.
+// Stand-in: Minecraft's ServerLevel, the one level of the stand-in world.
 package net.minecraft;
 
 public class class_3218 extends class_1937 {
   public int method_14199(class_2398 particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-    System.out.println(count + " " + particle + " particles at " + new class_243(x, y, z));
+    System.out.println(count + " " + particle.name() + " particles at " + new class_243(x, y, z));
     return count;
   }
-
-  /** Ticks each live entity, drops removed ones and advances the game time. */
   public void tick() {
     for (var e : java.util.List.copyOf(entities)) {
       if (e.removed) continue;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer. One player serves both sides here, so it is also the client's player.
+// Stand-in: Minecraft's ServerPlayer; one player serves both sides here, so it is the client's player too.
 package net.minecraft;
 
 public class class_3222 extends class_742 {

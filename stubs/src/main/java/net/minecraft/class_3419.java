@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundSource.
+// Stand-in: Minecraft's SoundSource.
 package net.minecraft;
 
 public enum class_3419 { field_15248 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's VertexConsumer: keeps the transformed positions of the vertices it is given.
+// Stand-in: Minecraft's VertexConsumer; keeps the transformed positions of its vertices.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.joml.Vector3f;
 
 public class class_4588 {

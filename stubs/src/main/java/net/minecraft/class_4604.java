@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Frustum; nothing is culled here.
+// Stand-in: Minecraft's Frustum; nothing is culled here.
 package net.minecraft;
 
 public class class_4604 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in: Minecraft's ResourceKey.
 package net.minecraft;
 
-public record class_5321<T>(class_2960 registry, class_2960 location) {}
+public record class_5321<T>(class_2960 location) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in: Minecraft's EntityRendererProvider.
 package net.minecraft;
 
 public interface class_5617<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClampedItemPropertyFunction.
+// Stand-in: Minecraft's ClampedItemPropertyFunction.
 package net.minecraft;
 
 public interface class_6395 {

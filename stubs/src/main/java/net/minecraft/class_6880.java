@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder.
+// Stand-in: Minecraft's Holder.
 package net.minecraft;
 
 public record class_6880<T>(T value) {}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Frog.
+// Stand-in: Minecraft's Frog.
 package net.minecraft;
 
 public class class_7102 extends class_1309 {
   public class_7102(class_1937 level) { super(class_1299.FROG, level); }
-  /** Nothing is leashed in the stand-in world. */
-  public void method_5932(boolean send, boolean drop) {}
+  public void method_5932(boolean send, boolean drop) {} // nothing is leashed here
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractClientPlayer.
+// Stand-in: Minecraft's AbstractClientPlayer.
 package net.minecraft;
 
 public abstract class class_742 extends class_1657 {

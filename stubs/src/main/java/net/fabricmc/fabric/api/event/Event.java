@@ -1,12 +1,11 @@
-// Stand-in for Fabric API's Event: listeners, and an invoker built over them.
+// Stand-in: Fabric API's Event, listeners and an invoker over them.
 package net.fabricmc.fabric.api.event;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.*;
 import java.util.function.Function;
 
 public class Event<T> {
-  final List<T> listeners = new CopyOnWriteArrayList<>();
+  final List<T> listeners = new ArrayList<>();
   final T invoker;
 
   public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }

@@ -1,16 +1,10 @@
-// Stand-in for Fabric API's AttackEntityCallback.
+// Stand-in: Fabric API's AttackEntityCallback.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_3966;
+import net.minecraft.*;
 
 public interface AttackEntityCallback {
-  /** The first listener's answer that is not PASS wins; with none, PASS. */
   Event<AttackEntityCallback> EVENT = new Event<>(listeners -> (player, level, hand, entity, hit) -> listeners.stream()
       .map(l -> l.interact(player, level, hand, entity, hit)).filter(r -> r != class_1269.PASS).findFirst().orElse(class_1269.PASS));
 

@@ -1,15 +1,10 @@
-// Stand-in for Fabric API's PlayerBlockBreakEvents: only BEFORE.
+// Stand-in: Fabric API's PlayerBlockBreakEvents; only BEFORE.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 public final class PlayerBlockBreakEvents {
-  /** The break goes ahead only if every listener answers true. */
   public static final Event<Before> BEFORE = new Event<>(listeners -> (level, player, pos, state, blockEntity) ->
       listeners.stream().allMatch(l -> l.beforeBlockBreak(level, player, pos, state, blockEntity)));
 
