@@ -2,7 +2,10 @@
 package net.minecraft;
 
 import java.io.*;
+import java.util.Map;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.api.FabricLoader;
+import org.joml.Vector3f;
 
 public final class Console {
   final class_3218 level = new class_3218();
@@ -66,6 +69,7 @@ public final class Console {
           for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--) level.tick();
           level.entities.stream().filter(e -> e != player).forEach(this::out);
         }
+        case "render" -> render();
         default -> out("unknown command: " + a[0]);
       }
     } catch (IndexOutOfBoundsException e) {
@@ -73,6 +77,35 @@ public final class Console {
     } catch (RuntimeException e) {
       out(a[0] + ": " + e.getMessage());
     }
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  void render() {
+    for (var e : level.entities) {
+      var provider = EntityRendererRegistry.get(e.type);
+      if (provider == null) continue;
+      class_897 renderer = provider.create(new class_5617.class_5618());
+      var buffers = new class_4597();
+      var pose = new class_4587();
+      pose.method_46416((float) e.pos.field_1352, (float) e.pos.field_1351, (float) e.pos.field_1350);
+      boolean drawn = renderer.method_3933(e, null, 0, 0, 0);
+      if (drawn) renderer.method_3936(e, e.yaw, 1, pose, buffers, 0xF000F0);
+      out(e + (drawn ? ", drawn" : ", not drawn"));
+      buffers.buffers.forEach((type, b) -> {
+        var min = new Vector3f(1E9f);
+        var max = new Vector3f(-1E9f);
+        b.vertices.forEach(v -> { min.min(v); max.max(v); });
+        out("  " + type.name() + ": " + b.vertices.size() + " vertices from " + new class_243(min.x, min.y, min.z) + " to " + new class_243(max.x, max.y, max.z));
+      });
+    }
+    var hands = new class_759();
+    for (var hand : class_1268.values()) {
+      hands.drawn.clear();
+      hands.renderArmWithItem(player, 1, player.pitch, hand, 0, player.method_5998(hand), 0, new class_4587(), new class_4597(), 0xF000F0);
+      out((hand == class_1268.field_5808 ? "main" : "off") + " hand: " + (hands.drawn.isEmpty() ? "nothing" : String.join(", ", hands.drawn)));
+    }
+    var stack = player.method_5998(class_1268.field_5808);
+    class_5272.PROPERTIES.getOrDefault(stack.item, Map.of()).forEach((id, f) -> out(id + " = " + f.unclampedCall(stack, level, player, 0)));
   }
 
   void out(Object line) { System.out.println(line); }
