@@ -11,10 +11,10 @@ import java.util.ServiceLoader;
 public final class Services {
     public static final IPlatformHelper PLATFORM = load(IPlatformHelper.class);
 
-    public static <T> T load(Class<T> type) {
+    private static <T> T load(Class<T> type) {
         T service = ServiceLoader.load(type)
                 .findFirst()
-                .orElseThrow(() -> new NullPointerException("Failed to load service for " + type.getName()));
+                .orElseThrow(() -> new IllegalStateException("No implementation of " + type.getName()));
         Constants.LOG.debug("Loaded {} for service {}", service, type);
         return service;
     }
