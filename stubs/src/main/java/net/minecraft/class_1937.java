@@ -25,8 +25,7 @@ public abstract class class_1937 implements class_1922 {
   }
   public boolean method_8505(class_1657 player, class_2338 pos) { return true; }
   public class_3965 method_17745(class_243 from, class_243 to, class_2338 pos, class_265 shape, class_2680 state) {
-    Object[] hit = shape.full() ? new class_238(new class_243(pos.x(), pos.y(), pos.z()), new class_243(pos.x() + 1, pos.y() + 1, pos.z() + 1)).clip(from, to) : null;
-    return hit == null ? null : new class_3965(from.method_1019(to.method_1020(from).method_1021((double) hit[0])), (class_2350) hit[1], pos, false);
+    return shape.full() ? new class_238(new class_243(pos.x(), pos.y(), pos.z()), new class_243(pos.x() + 1, pos.y() + 1, pos.z() + 1)).clip(from, to, pos) : null;
   }
   public boolean method_8649(class_1297 entity) { return entities.add(entity); }
   public class_1297 method_8469(int id) { return entities.stream().filter(e -> e.id == id && !e.removed).findFirst().orElse(null); }

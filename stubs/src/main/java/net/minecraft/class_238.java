@@ -8,8 +8,8 @@ public record class_238(class_243 min, class_243 max) {
     for (int a = 0; a < 3; a++) if (o.max.get(a) < min.get(a) || o.min.get(a) > max.get(a)) return false;
     return true;
   }
-  // Where the segment enters the box (0 if it starts inside), and the face; null on a miss.
-  Object[] clip(class_243 from, class_243 to) {
+  // Where the segment enters the box (its start if inside it) and through which face; null on a miss.
+  class_3965 clip(class_243 from, class_243 to, class_2338 pos) {
     double enter = 0, exit = 1;
     var d = to.method_1020(from);
     var face = class_2350.method_10142(-d.field_1352, -d.field_1351, -d.field_1350);
@@ -20,6 +20,6 @@ public record class_238(class_243 min, class_243 max) {
       exit = Math.min(exit, Math.max(lo, hi));
       if (enter > exit) return null;
     }
-    return new Object[] {enter, face};
+    return new class_3965(from.method_1019(d.method_1021(enter)), face, pos, false);
   }
 }
