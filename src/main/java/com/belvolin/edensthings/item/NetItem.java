@@ -46,8 +46,7 @@ public class NetItem extends class_1792 {
                         ? class_1304.field_6173
                         : class_1304.field_6171);
 
-                class_1799 grabbyFrog = new class_1799(ModItems.GRABBY_FROG);
-                player.method_31548().method_7398(grabbyFrog);
+                player.method_31548().method_7398(new class_1799(ModItems.GRABBY_FROG));
             }
 
             return class_1269.method_29236(player.method_37908().field_9236);
