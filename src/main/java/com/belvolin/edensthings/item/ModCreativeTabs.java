@@ -1,5 +1,7 @@
 package com.belvolin.edensthings.item;
 
+import com.belvolin.edensthings.Constants;
+
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
@@ -24,7 +26,7 @@ public final class ModCreativeTabs {
                 })
                 .method_47324();
 
-        registrar.accept(class_2960.method_60655("edensthings", "edensthings"), tab);
+        registrar.accept(class_2960.method_60655(Constants.MOD_ID, Constants.MOD_ID), tab);
     }
 
     private ModCreativeTabs() {

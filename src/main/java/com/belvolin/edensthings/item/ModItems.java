@@ -1,5 +1,7 @@
 package com.belvolin.edensthings.item;
 
+import com.belvolin.edensthings.Constants;
+
 import java.util.function.BiConsumer;
 
 import net.minecraft.class_1792;
@@ -21,7 +23,7 @@ public final class ModItems {
     }
 
     private static class_2960 id(String path) {
-        return class_2960.method_60655("edensthings", path);
+        return class_2960.method_60655(Constants.MOD_ID, path);
     }
 
     private ModItems() {
