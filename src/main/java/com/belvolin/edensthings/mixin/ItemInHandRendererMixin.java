@@ -85,8 +85,8 @@ public abstract class ItemInHandRendererMixin {
         float swingRoot = class_3532.method_15355(swingProgress);
         poseStack.method_46416(
                 0.0f,
-                0.1f * class_3532.method_15374(swingProgress * 3.1415927f),
-                -0.4f * class_3532.method_15374(swingRoot * 3.1415927f));
+                0.1f * class_3532.method_15374(swingProgress * class_3532.field_15994),
+                -0.4f * class_3532.method_15374(swingRoot * class_3532.field_15994));
         // equippedProgress 0 gives y 0.04 and 1 gives -1.16, so the frog slides down out of view
         // while being switched in.
         poseStack.method_46416(0.0f, 0.04f - equippedProgress * 1.2f, -0.72f);
