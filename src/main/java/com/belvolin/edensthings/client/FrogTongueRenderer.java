@@ -40,7 +40,7 @@ public class FrogTongueRenderer extends class_897<FrogTongue> {
   }
 
   @Override
-  public void method_3936(FrogTongue tongue, float unusedYaw, float partialTick, class_4587 pose,
+  public void method_3936(FrogTongue tongue, float entityYaw, float partialTick, class_4587 pose,
       class_4597 buffers, int light) {
     var owner = tongue.getOwner();
     if (owner == null) {
@@ -71,7 +71,7 @@ public class FrogTongueRenderer extends class_897<FrogTongue> {
           .method_3353(carried, pose, buffers, light, class_4608.field_21444);
       pose.method_22909();
     }
-    super.method_3936(tongue, unusedYaw, partialTick, pose, buffers, light);
+    super.method_3936(tongue, entityYaw, partialTick, pose, buffers, light);
   }
 
   /** Box stretched from {@code from} to {@code to}, square cross-section of {@code halfWidth}. */
